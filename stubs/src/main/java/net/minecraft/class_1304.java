@@ -1,0 +1,16 @@
+// Stand-in for the game's EquipmentSlot (Minecraft 1.20.1, intermediary names): the armour slots.
+package net.minecraft;
+
+public enum class_1304 {
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
+
+	private final int entityId;
+
+	class_1304(int entityId) {
+		this.entityId = entityId;
+	}
+
+	public int method_5927() {
+		return entityId;
+	}
+}

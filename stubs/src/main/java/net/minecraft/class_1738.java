@@ -1,0 +1,42 @@
+// Stand-in for the game's ArmorItem and its Type (Minecraft 1.20.1, intermediary names): it reads its
+// durability and protection from the material, as the game's does.
+package net.minecraft;
+
+public class class_1738 extends class_1792 {
+	private final class_1741 material;
+	private final int maxDamage;
+	private final int protection;
+
+	public class_1738(class_1741 material, class_1738.class_8051 type, class_1792.class_1793 settings) {
+		super(settings);
+		this.material = material;
+		this.maxDamage = material.method_48402(type);
+		this.protection = material.method_48403(type);
+	}
+
+	public class_1741 getMaterial() {
+		return material;
+	}
+
+	public int getMaxDamage() {
+		return maxDamage;
+	}
+
+	public int getProtection() {
+		return protection;
+	}
+
+	public enum class_8051 {
+		field_41934(class_1304.HEAD), field_41935(class_1304.CHEST), field_41936(class_1304.LEGS), field_41937(class_1304.FEET);
+
+		private final class_1304 equipmentSlot;
+
+		class_8051(class_1304 equipmentSlot) {
+			this.equipmentSlot = equipmentSlot;
+		}
+
+		public class_1304 method_48399() {
+			return equipmentSlot;
+		}
+	}
+}
