@@ -28,43 +28,36 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		boolean randomTicks, collidable = true, opaque = true, burnable, dropsNothing;
-		float hardness, resistance;
-		class_2498 soundGroup;
-		class_2766 instrument;
-		class_3620 mapColor;
+		// Only opacity is read here; the other settings have no effect on the stand-in.
+		boolean opaque = true;
 
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public class_2251 method_9640() {
-			randomTicks = true;
 			return this;
 		}
 
 		public class_2251 method_9626(class_2498 soundGroup) {
-			this.soundGroup = soundGroup;
 			return this;
 		}
 
 		public class_2251 method_9618() {
-			return method_9632(0.0F);
+			return this;
 		}
 
 		public class_2251 method_9634() {
-			collidable = false;
 			opaque = false;
 			return this;
 		}
 
 		public class_2251 method_50013() {
-			burnable = true;
 			return this;
 		}
 
 		public class_2251 method_9632(float strength) {
-			return method_9629(strength, strength);
+			return this;
 		}
 
 		public class_2251 method_22488() {
@@ -73,23 +66,18 @@ public abstract class class_4970 {
 		}
 
 		public class_2251 method_42327() {
-			dropsNothing = true;
 			return this;
 		}
 
 		public class_2251 method_51368(class_2766 instrument) {
-			this.instrument = instrument;
 			return this;
 		}
 
 		public class_2251 method_31710(class_3620 mapColor) {
-			this.mapColor = mapColor;
 			return this;
 		}
 
 		public class_2251 method_9629(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 	}

@@ -9,6 +9,6 @@ public class class_7923 {
 	public static final class_7922<class_1792> field_41178 = new class_2370<>(class_1792.AIR);
 
 	static {
-		class_2378.method_10230(field_41172, new class_2960("item.armor.equip_chain"), new class_3414(new class_2960("item.armor.equip_chain")));
+		class_2378.method_10230(field_41172, new class_2960("item.armor.equip_chain"), new class_3414());
 	}
 }
