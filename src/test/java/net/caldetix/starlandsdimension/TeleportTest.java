@@ -14,7 +14,10 @@ import net.minecraft.class_1538;
 import net.minecraft.class_1937;
 import net.minecraft.class_2170;
 import net.minecraft.class_243;
+import net.minecraft.class_2960;
 import net.minecraft.class_3218;
+import net.minecraft.class_5321;
+import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 import net.caldetix.starlandsdimension.procedures.TeleportProcedure;
 import standin.Launcher;
@@ -34,9 +37,10 @@ class TeleportTest {
 		assertEquals(0, commands.size());
 		assertEquals(0, overworld.getEntities().size());
 		tick(server, 1);
-		assertTrue(commands.size() == 2 && commands.stream().allMatch(command -> command.source().entity() == traveller && command.source().level() == 4
+		assertTrue(commands.size() == 1 && commands.stream().allMatch(command -> command.source().entity() == traveller && command.source().level() == 4
 				&& command.command().equals("execute in starlandsdimension:the_starlands run tp @s ~ ~ ~")), commands::toString);
-		assertEquals(2, overworld.getEntities().size());
+		assertEquals(1, overworld.getEntities().size());
+		assertTrue(StarlandsdimensionMod.SERVER_TICK_LISTENERS.isEmpty());
 		for (class_1297 bolt : overworld.getEntities()) {
 			assertTrue(((class_1538) bolt).isCosmetic());
 			assertEquals(new class_243(10.5, 64, -2.5), bolt.method_19538());
@@ -46,17 +50,22 @@ class TeleportTest {
 		};
 		TeleportProcedure.execute(starlands, 0, 70, 0, returning);
 		tick(server, 80);
-		assertEquals(4, commands.size());
-		for (class_2170.Executed command : commands.subList(2, 4)) {
-			assertSame(returning, command.source().entity());
-			assertEquals("execute in minecraft:overworld run tp @s ~ ~ ~", command.command());
-		}
-		assertEquals(2, starlands.getEntities().size());
+		assertEquals(2, commands.size());
+		assertSame(returning, commands.get(1).source().entity());
+		assertEquals("execute in minecraft:overworld run tp @s ~ ~ ~", commands.get(1).command());
+		assertEquals(1, starlands.getEntities().size());
+
+		class_3218 nether = new class_3218(server, class_5321.method_29179(class_7924.field_41223, new class_2960("minecraft:the_nether")));
+		TeleportProcedure.execute(nether, 0, 70, 0, new class_1297(class_1299.field_6112, nether) {
+		});
+		tick(server, 80);
+		assertEquals(3, commands.size());
+		assertEquals("execute in starlandsdimension:the_starlands run tp @s ~ ~ ~", commands.get(2).command());
 
 		TeleportProcedure.execute(overworld, 0, 0, 0, null);
 		tick(server, 80);
-		assertEquals(4, commands.size());
-		assertEquals(2, overworld.getEntities().size());
+		assertEquals(3, commands.size());
+		assertEquals(1, overworld.getEntities().size());
 	}
 
 	private static void tick(MinecraftServer server, int ticks) {

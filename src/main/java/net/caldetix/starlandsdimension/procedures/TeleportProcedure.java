@@ -1,5 +1,6 @@
 package net.caldetix.starlandsdimension.procedures;
 
+import net.caldetix.starlandsdimension.StarlandsdimensionMod;
 import net.fabricmc.fabric.api.event.lifecycle.v1.ServerTickEvents;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
@@ -17,8 +18,7 @@ import net.minecraft.class_7924;
 import net.minecraft.server.MinecraftServer;
 
 /**
- * Each call schedules exactly two delayed actions, one from each of the two independent dimension
- * checks below, and both fire on the same server tick.
+ * Each call schedules exactly one delayed action, chosen by the dimension checks below.
  */
 public class TeleportProcedure {
 	public static void execute(class_1936 world, double x, double y, double z, class_1297 entity) {
@@ -28,18 +28,20 @@ public class TeleportProcedure {
 		// the same id the command below targets.
 		if (entity.method_37908().method_27983() != class_5321.method_29179(class_7924.field_41223, new class_2960("starlandsdimension:the_starlands"))) {
 			new Object() {
-				// Each anonymous object owns its own counter, so the listeners registered by one
-				// call never share or reset each other's count.
+				// Each anonymous object owns its own counter, so the listeners of different
+				// calls never share or reset each other's count.
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					StarlandsdimensionMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
 							// fires exactly once, 80 server ticks after registration
-							if (ticks == 80)
+							if (ticks == 80) {
 								run();
+								StarlandsdimensionMod.SERVER_TICK_LISTENERS.remove(this);
+							}
 						}
 					});
 				}
@@ -68,19 +70,21 @@ public class TeleportProcedure {
 					}
 				}
 			}.startDelay(world);
-		} else {
+		} else if (entity.method_37908().method_27983() != class_1937.field_25179) {
 			// Reached when the entity is already in the_starlands; it is sent to the overworld
 			// instead.
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					StarlandsdimensionMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
-							if (ticks == 80)
+							if (ticks == 80) {
 								run();
+								StarlandsdimensionMod.SERVER_TICK_LISTENERS.remove(this);
+							}
 						}
 					});
 				}
@@ -103,20 +107,19 @@ public class TeleportProcedure {
 					}
 				}
 			}.startDelay(world);
-		}
-		// This check does not depend on the branch above. With the first check, it schedules a
-		// second teleport and a second spawn 80 ticks out.
-		if (entity.method_37908().method_27983() == class_1937.field_25179) {
+		} else if (entity.method_37908().method_27983() == class_1937.field_25179) {
 			new Object() {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					StarlandsdimensionMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
-							if (ticks == 80)
+							if (ticks == 80) {
 								run();
+								StarlandsdimensionMod.SERVER_TICK_LISTENERS.remove(this);
+							}
 						}
 					});
 				}
@@ -144,12 +147,14 @@ public class TeleportProcedure {
 				private int ticks = 0;
 
 				public void startDelay(class_1936 world) {
-					ServerTickEvents.END_SERVER_TICK.register(new ServerTickEvents.EndTick() {
+					StarlandsdimensionMod.SERVER_TICK_LISTENERS.add(new ServerTickEvents.EndTick() {
 						@Override
 						public void onEndTick(MinecraftServer server) {
 							ticks++;
-							if (ticks == 80)
+							if (ticks == 80) {
 								run();
+								StarlandsdimensionMod.SERVER_TICK_LISTENERS.remove(this);
+							}
 						}
 					});
 				}
