@@ -47,16 +47,13 @@ public class TeleportProcedure {
 				}
 
 				private void run() {
-					{
-						class_1297 _ent = entity;
-						if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-							// The command source takes the entity's position and rotation at
-							// firing time, so @s is this entity and ~ ~ ~ keeps its current
-							// coordinates; only the dimension changes.
-							_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-									("execute in starlandsdimension:the_starlands run tp @s ~ ~ ~"));
-						}
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+						// The command source takes the entity's position and rotation at
+						// firing time, so @s is this entity and ~ ~ ~ keeps its current
+						// coordinates; only the dimension changes.
+						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+								"execute in starlandsdimension:the_starlands run tp @s ~ ~ ~");
 					}
 					// The extra entity goes into the world passed at call time, at the call's x,
 					// y, z rather than the entity's position. No spawn happens if that world is
@@ -64,8 +61,8 @@ public class TeleportProcedure {
 					if (world instanceof class_3218 _level) {
 						class_1297 entityToSpawn = class_1299.field_6112.method_5883(_level);
 						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
-						if (entityToSpawn instanceof class_1538 _lt)
-							_lt.method_29498(true);
+						if (entityToSpawn instanceof class_1538 lightning)
+							lightning.method_29498(true);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -90,19 +87,16 @@ public class TeleportProcedure {
 				}
 
 				private void run() {
-					{
-						class_1297 _ent = entity;
-						if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-							_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-									("execute in minecraft:overworld run tp @s ~ ~ ~"));
-						}
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+								"execute in minecraft:overworld run tp @s ~ ~ ~");
 					}
 					if (world instanceof class_3218 _level) {
 						class_1297 entityToSpawn = class_1299.field_6112.method_5883(_level);
 						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
-						if (entityToSpawn instanceof class_1538 _lt)
-							_lt.method_29498(true);
+						if (entityToSpawn instanceof class_1538 lightning)
+							lightning.method_29498(true);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -125,19 +119,16 @@ public class TeleportProcedure {
 				}
 
 				private void run() {
-					{
-						class_1297 _ent = entity;
-						if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-							_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-									("execute in starlandsdimension:the_starlands run tp @s ~ ~ ~"));
-						}
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+								"execute in starlandsdimension:the_starlands run tp @s ~ ~ ~");
 					}
 					if (world instanceof class_3218 _level) {
 						class_1297 entityToSpawn = class_1299.field_6112.method_5883(_level);
 						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
-						if (entityToSpawn instanceof class_1538 _lt)
-							_lt.method_29498(true);
+						if (entityToSpawn instanceof class_1538 lightning)
+							lightning.method_29498(true);
 						_level.method_8649(entityToSpawn);
 					}
 				}
@@ -160,19 +151,16 @@ public class TeleportProcedure {
 				}
 
 				private void run() {
-					{
-						class_1297 _ent = entity;
-						if (!_ent.method_37908().method_8608() && _ent.method_5682() != null) {
-							_ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, _ent.method_19538(), _ent.method_5802(),
-									_ent.method_37908() instanceof class_3218 ? (class_3218) _ent.method_37908() : null, 4, _ent.method_5477().getString(), _ent.method_5476(), _ent.method_37908().method_8503(), _ent),
-									("execute in minecraft:overworld run tp @s ~ ~ ~"));
-						}
+					if (!entity.method_37908().method_8608() && entity.method_5682() != null) {
+						entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395, entity.method_19538(), entity.method_5802(),
+								entity.method_37908() instanceof class_3218 ? (class_3218) entity.method_37908() : null, 4, entity.method_5477().getString(), entity.method_5476(), entity.method_37908().method_8503(), entity),
+								"execute in minecraft:overworld run tp @s ~ ~ ~");
 					}
 					if (world instanceof class_3218 _level) {
 						class_1297 entityToSpawn = class_1299.field_6112.method_5883(_level);
 						entityToSpawn.method_29495(class_243.method_24955(class_2338.method_49637(x, y, z)));
-						if (entityToSpawn instanceof class_1538 _lt)
-							_lt.method_29498(true);
+						if (entityToSpawn instanceof class_1538 lightning)
+							lightning.method_29498(true);
 						_level.method_8649(entityToSpawn);
 					}
 				}
