@@ -44,9 +44,8 @@ public abstract class SpecteriteInfusedArmorItem extends class_1738 {
 
 			@Override
 			public class_3414 method_7698() {
-				// Looks up the sound by id and casts; an absent id passes through the cast
-				// unchecked.
-				return (class_3414) class_7923.field_41172.method_10223(new class_2960("item.armor.equip_chain"));
+				// Looks up the sound by id; an absent id gives null.
+				return class_7923.field_41172.method_10223(new class_2960("item.armor.equip_chain"));
 			}
 
 			@Override
