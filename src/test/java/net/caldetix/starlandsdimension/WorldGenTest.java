@@ -57,7 +57,7 @@ class WorldGenTest {
 	void theSurfaceRuleAccessorIsListedWithItsRefmap() throws Exception {
 		JsonObject config = Launcher.read(Launcher.read("fabric.mod.json").getAsJsonArray("mixins").get(0).getAsString());
 		String mixin = config.get("package").getAsString() + "." + config.getAsJsonArray("mixins").get(0).getAsString();
-		Accessor accessor = Class.forName(mixin).getMethod("addSurfaceRules", class_6686.class_6708.class).getAnnotation(Accessor.class);
+		Accessor accessor = Class.forName(mixin).getMethod("setSurfaceRule", class_6686.class_6708.class).getAnnotation(Accessor.class);
 		String target = Launcher.read(config.get("refmap").getAsString()).getAsJsonObject("mappings").getAsJsonObject(mixin.replace('.', '/'))
 				.get(accessor.value()).getAsString();
 		Field field = class_5284.class.getDeclaredField(target.substring(0, target.indexOf(':')));

@@ -12,6 +12,6 @@ public interface NoiseGeneratorSettingsAccess {
 
     @Mutable
     @Accessor("surfaceRule")
-    void addSurfaceRules(class_6686.class_6708 surfRule);
+    void setSurfaceRule(class_6686.class_6708 surfRule);
 
 }
